@@ -16,6 +16,6 @@ public class MakapakiumAxeItem extends Item {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("makapaka:makapakium_axe_repair_items")));
 
 	public MakapakiumAxeItem(Item.Properties properties) {
-		super(properties.pickaxe(TOOL_MATERIAL, 8, -3f));
+		super(properties.axe(TOOL_MATERIAL, 8, -3f));
 	}
 }
